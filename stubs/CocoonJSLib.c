@@ -1,0 +1,1 @@
+/* Stand-in for the CocoonJS runtime's native library. */
